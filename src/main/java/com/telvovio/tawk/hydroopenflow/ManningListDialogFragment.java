@@ -43,7 +43,7 @@ public class ManningListDialogFragment extends DialogFragment{
         View view = inflater.inflate(R.layout.fragment_list_dialog, container, false);
 
         itemsListRecyclerView = view.findViewById(R.id.fragment_list_dialog_recycler_view);
-        LinearLayoutManager manager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         DividerItemDecoration decoration = new DividerItemDecoration(
                 itemsListRecyclerView.getContext(), manager.getOrientation());
         itemsListRecyclerView.addItemDecoration(decoration);
@@ -77,16 +77,16 @@ public class ManningListDialogFragment extends DialogFragment{
         // count.
         List<String> descList =
                 Arrays.asList(
-                        Objects.requireNonNull(getLifecycleActivity())
+                        Objects.requireNonNull(getActivity())
                                 .getResources()
                                 .getStringArray(R.array.manning_coefficients));
         List<Double> valuesList = AppConstants.MANNING_COEFFICIENTS;
         ListDialogueRecyclerViewAdapter adapter =
-                new ListDialogueRecyclerViewAdapter(getLifecycleActivity(), valuesList, descList);
+                new ListDialogueRecyclerViewAdapter(getActivity(), valuesList, descList);
 
-        LinearLayoutManager manager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         DividerItemDecoration decoration = new DividerItemDecoration(
-                Objects.requireNonNull(getLifecycleActivity()), manager.getOrientation());
+                Objects.requireNonNull(getActivity()), manager.getOrientation());
 
         itemsListRecyclerView.setLayoutManager(manager);
         itemsListRecyclerView.addItemDecoration(decoration);
