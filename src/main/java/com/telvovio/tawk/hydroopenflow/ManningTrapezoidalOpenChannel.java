@@ -23,9 +23,10 @@ public class ManningTrapezoidalOpenChannel extends TrapezoidalOpenChannel
 
    public double calcManingFlow(double b ,double d)
     {
-        // calcHyrauSurface and calcWettPerimeter take (base, right slope, left slope, depth).
+        // calcHyrauSurface takes (base, right slope, left slope, depth), calcWettPerimeter (base,
+        // left slope, right slope, depth).
         this.calcHyrauSurface(b,rightSlope,leftSlope,d);
-        this.calcWettPerimeter(b,rightSlope,leftSlope,d);
+        this.calcWettPerimeter(b,leftSlope,rightSlope,d);
         // The return below reads the hydrauSurface and hydraulicRadius fields, not local results,
         // so these three calls must come first.
         this.calcHydraulicRadius();
@@ -52,6 +53,7 @@ public class ManningTrapezoidalOpenChannel extends TrapezoidalOpenChannel
         leftSlope = 0.57735027 ;
         rightSlope = 0.57735027 ;
         topWidth = 2.0;
+        iterCounter = 0;
 
         double left , right , middle;
         left = 0;
@@ -104,6 +106,7 @@ public class ManningTrapezoidalOpenChannel extends TrapezoidalOpenChannel
     {
         leftSlope = 0;
         rightSlope = 0;
+        iterCounter = 0;
 
         double left , right , middle;
         left = 0;

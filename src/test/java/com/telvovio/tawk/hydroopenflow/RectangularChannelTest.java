@@ -1,0 +1,43 @@
+package com.telvovio.tawk.hydroopenflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Every rectangular option against values worked out from Manning's equation outside the app. */
+@RunWith(RobolectricTestRunner.class)
+public class RectangularChannelTest {
+
+    @Test
+    public void everyOptionGivesManningsValue() {
+        Object[][] table = {
+                // option, inputs in row order, expected
+                {1, new String[]{"2", "1", "0.001", "0.015"}, 2.6561468},   // Q of b, d
+                {2, new String[]{"2", "1", "0.001", "0.015"}, 1.6210962},   // b of Q, d
+                {3, new String[]{"2", "2", "0.001", "0.015"}, 0.8105481},   // d of Q, b
+                {4, new String[]{"5", "2", "1", "0.015"}, 0.0035435},       // S of Q, b, d
+        };
+        for (Object[] row : table) {
+            CalculationsActivity screen = Screens.openCalculation(3, (int) row[0]).get();
+            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
+            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-4 + 5e-7);
+        }
+        // Most economical section: width b = 1.7981 with depth b / 2
+        String details = Screens.details(Screens.openCalculation(3, 5).get(), "2", "0.001", "0.015");
+        assertTrue(details, details.contains("Top width (m): 1.7981\nFlow depth (m): 0.8991"));
+    }
+
+    @Test
+    public void mostEconomicalSectionStaysRightAfterManyEdits() {
+        CalculationsActivity screen = Screens.openCalculation(3, 5).get();
+        // each edit reruns the search; past its shared iteration cap it would stop at a bound
+        for (int edit = 0; edit < 150; edit++) {
+            Screens.type(screen, "2", "0.001", edit % 2 == 0 ? "0.015" : "0.0150");
+        }
+        String details = Screens.details(screen, "2", "0.001", "0.015");
+        assertTrue(details, details.contains("Top width (m): 1.7981\nFlow depth (m): 0.8991"));
+    }
+}

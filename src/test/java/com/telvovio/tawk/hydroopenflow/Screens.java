@@ -1,0 +1,62 @@
+package com.telvovio.tawk.hydroopenflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives the app's screens the way a user does, for the tests. */
+class Screens {
+
+    /** Opens the channel's option list, taps the option's row and opens the screen it starts. */
+    static ActivityController<CalculationsActivity> openCalculation(int channel, int option) {
+        Intent channelIntent = new Intent().putExtra("channelTypeToCalculate", channel);
+        ParamsToCalcActivity options = Robolectric.buildActivity(ParamsToCalcActivity.class, channelIntent)
+                .setup().get();
+        RecyclerView rows = options.findViewById(R.id.params_to_calc_recycler_view);
+        row(rows, option - 1).performClick();
+        Intent calculation = shadowOf(options).getNextStartedActivity();
+        return Robolectric.buildActivity(CalculationsActivity.class, calculation).setup();
+    }
+
+    static android.view.View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static RecyclerView inputRows(CalculationsActivity screen) {
+        return screen.findViewById(R.id.calculations_activity_recycler_view);
+    }
+
+    /** Types one value into each input row, in order, and returns the result shown. */
+    static String type(CalculationsActivity screen, String... values) {
+        RecyclerView rows = inputRows(screen);
+        assertEquals(values.length, rows.getAdapter().getItemCount());
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) row(rows, i).findViewById(R.id.single_param_input_value_edit_text)).setText(values[i]);
+        }
+        return result(screen).getText().toString();
+    }
+
+    /** Types the values, taps Details and returns the calculation notes that screen shows. */
+    static String details(CalculationsActivity screen, String... values) {
+        type(screen, values);
+        screen.findViewById(R.id.calculation_activity_details_button).performClick();
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        return ((TextView) details.findViewById(R.id.details_activity_calc_details_text_view)).getText().toString();
+    }
+
+    static TextView result(CalculationsActivity screen) {
+        return screen.findViewById(R.id.calculation_activity_results_text_view);
+    }
+}

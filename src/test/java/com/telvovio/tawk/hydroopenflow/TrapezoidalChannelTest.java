@@ -1,0 +1,36 @@
+package com.telvovio.tawk.hydroopenflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Every trapezoidal option against values worked out from Manning's equation outside the app. */
+@RunWith(RobolectricTestRunner.class)
+public class TrapezoidalChannelTest {
+
+    @Test
+    public void everyOptionGivesManningsValue() {
+        Object[][] table = {
+                // option, inputs in row order (side slopes right, left), expected
+                {1, new String[]{"2", "1", "2", "1", "0.001", "0.015"}, 5.3617771},   // Q of b, sides, d
+                {2, new String[]{"5", "1", "1", "2", "0.001", "0.015"}, 1.8109537},   // b of Q, d, sides
+                {3, new String[]{"5", "2", "1", "2", "0.001", "0.015"}, 0.9647332},   // d of Q, b, sides
+                {4, new String[]{"10", "2", "1", "1", "2", "0.015"}, 0.0034784},      // S of Q, b, d, sides
+        };
+        for (Object[] row : table) {
+            CalculationsActivity screen = Screens.openCalculation(5, (int) row[0]).get();
+            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
+            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-4 + 5e-7);
+        }
+        // Each side's length follows its own slope: right 1 gives 1.414, left 2 gives 2.236
+        String sides = Screens.details(Screens.openCalculation(5, 1).get(), "2", "1", "2", "1", "0.001", "0.015");
+        assertTrue(sides, sides.contains("Right side length (m): 1.414\nLeft side length (m): 2.236"));
+        // Most economical section: half hexagon, b = 1.545, depth b·cos 30°, top width 2b
+        String details = Screens.details(Screens.openCalculation(5, 5).get(), "5", "0.001", "0.015");
+        assertTrue(details, details.contains("Bottom width (m): 1.545\nTop width (m): 3.09\n"
+                + "Flow depth (m): 1.338\nRight side slope: 0.577\nLeft side slope: 0.577"));
+    }
+}

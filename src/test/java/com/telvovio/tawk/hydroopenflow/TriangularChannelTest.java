@@ -1,0 +1,32 @@
+package com.telvovio.tawk.hydroopenflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Every triangular option against values worked out from Manning's equation outside the app. */
+@RunWith(RobolectricTestRunner.class)
+public class TriangularChannelTest {
+
+    @Test
+    public void everyOptionGivesManningsValue() {
+        Object[][] table = {
+                // option, inputs in row order (side slopes right, left), expected
+                {1, new String[]{"1", "2", "1", "0.001", "0.015"}, 1.7478732},   // Q of sides, d
+                {2, new String[]{"2", "1", "2", "0.001", "0.015"}, 1.0518287},   // d of Q, sides
+                {3, new String[]{"5", "1", "2", "1", "0.015"}, 0.0081831},       // S of Q, sides, d
+        };
+        for (Object[] row : table) {
+            CalculationsActivity screen = Screens.openCalculation(4, (int) row[0]).get();
+            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
+            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-4 + 5e-7);
+        }
+        // Most economical section: 1:1 sides, depth 1.2715, top width twice the depth
+        String details = Screens.details(Screens.openCalculation(4, 4).get(), "2", "0.001", "0.015");
+        assertTrue(details, details.contains("Top width (m): 2.5429\nFlow depth (m): 1.2715\n"
+                + "Right side slope: 1\nLeft side slope: 1"));
+    }
+}
