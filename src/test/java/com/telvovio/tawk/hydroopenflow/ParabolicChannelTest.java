@@ -17,11 +17,11 @@ public class ParabolicChannelTest {
     @Test
     public void everyOptionGivesManningsValue() {
         Object[][] table = {
-                // option, inputs in row order, expected
-                {1, new String[]{"0.1", "1", "0.001", "0.02"}, 4.8841118},   // Q of a, d
-                {2, new String[]{"2", "0.1", "0.001", "0.02"}, 0.6582469},   // d of Q, a
-                {3, new String[]{"2", "1", "0.001", "0.02"}, 0.4755266},     // a of Q, d
-                {4, new String[]{"10", "0.1", "1", "0.02"}, 0.0041921},      // S of Q, a, d
+                // option, inputs in row order as name symbol=value, expected
+                {1, new String[]{"a=0.1", "y=1", "S=0.001", "n=0.02"}, 4.8841118},   // solves Q
+                {2, new String[]{"Q=2", "a=0.1", "S=0.001", "n=0.02"}, 0.6582469},   // solves y
+                {3, new String[]{"Q=2", "y=1", "S=0.001", "n=0.02"}, 0.4755266},     // solves a
+                {4, new String[]{"Q=10", "a=0.1", "y=1", "n=0.02"}, 0.0041921},      // solves S
         };
         for (Object[] row : table) {
             CalculationsActivity screen = Screens.openCalculation(2, (int) row[0]).get();

@@ -14,11 +14,11 @@ public class RectangularChannelTest {
     @Test
     public void everyOptionGivesManningsValue() {
         Object[][] table = {
-                // option, inputs in row order, expected
-                {1, new String[]{"2", "1", "0.001", "0.015"}, 2.6561468},   // Q of b, d
-                {2, new String[]{"2", "1", "0.001", "0.015"}, 1.6210962},   // b of Q, d
-                {3, new String[]{"2", "2", "0.001", "0.015"}, 0.8105481},   // d of Q, b
-                {4, new String[]{"5", "2", "1", "0.015"}, 0.0035435},       // S of Q, b, d
+                // option, inputs in row order as name symbol=value, expected
+                {1, new String[]{"b=2", "y=1", "S=0.001", "n=0.015"}, 2.6561468},   // solves Q
+                {2, new String[]{"Q=2", "y=1", "S=0.001", "n=0.015"}, 1.6210962},   // solves b
+                {3, new String[]{"Q=2", "b=2", "S=0.001", "n=0.015"}, 0.8105481},   // solves y
+                {4, new String[]{"Q=5", "b=2", "y=1", "n=0.015"}, 0.0035435},       // solves S
         };
         for (Object[] row : table) {
             CalculationsActivity screen = Screens.openCalculation(3, (int) row[0]).get();

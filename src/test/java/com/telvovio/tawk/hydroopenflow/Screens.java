@@ -1,6 +1,7 @@
 package com.telvovio.tawk.hydroopenflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,12 +38,23 @@ class Screens {
         return screen.findViewById(R.id.calculations_activity_recycler_view);
     }
 
-    /** Types one value into each input row, in order, and returns the result shown. */
+    /**
+     * Types one value into each input row, in order, and returns the result shown. A value given
+     * as "symbol=value" also checks that the row's name ends with that symbol or starts with it.
+     */
     static String type(CalculationsActivity screen, String... values) {
         RecyclerView rows = inputRows(screen);
         assertEquals(values.length, rows.getAdapter().getItemCount());
         for (int i = 0; i < values.length; i++) {
-            ((EditText) row(rows, i).findViewById(R.id.single_param_input_value_edit_text)).setText(values[i]);
+            android.view.View row = row(rows, i);
+            String[] input = values[i].split("=");
+            if (input.length == 2) {
+                String name = ((TextView) row.findViewById(R.id.single_param_input_name_text_view))
+                        .getText().toString().toLowerCase();
+                String symbol = input[0].toLowerCase();
+                assertTrue(name, name.endsWith(" " + symbol) || name.startsWith(symbol));
+            }
+            ((EditText) row.findViewById(R.id.single_param_input_value_edit_text)).setText(input[input.length - 1]);
         }
         return result(screen).getText().toString();
     }

@@ -14,11 +14,11 @@ public class TrapezoidalChannelTest {
     @Test
     public void everyOptionGivesManningsValue() {
         Object[][] table = {
-                // option, inputs in row order (side slopes right, left), expected
-                {1, new String[]{"2", "1", "2", "1", "0.001", "0.015"}, 5.3617771},   // Q of b, sides, d
-                {2, new String[]{"5", "1", "1", "2", "0.001", "0.015"}, 1.8109537},   // b of Q, d, sides
-                {3, new String[]{"5", "2", "1", "2", "0.001", "0.015"}, 0.9647332},   // d of Q, b, sides
-                {4, new String[]{"10", "2", "1", "1", "2", "0.015"}, 0.0034784},      // S of Q, b, d, sides
+                // option, inputs in row order as name symbol=value, expected
+                {1, new String[]{"b=2", "right=1", "left=2", "y=1", "S=0.001", "n=0.015"}, 5.3617771},   // solves Q
+                {2, new String[]{"Q=5", "y=1", "right=1", "left=2", "S=0.001", "n=0.015"}, 1.8109537},   // solves b
+                {3, new String[]{"Q=5", "b=2", "right=1", "left=2", "S=0.001", "n=0.015"}, 0.9647332},   // solves y
+                {4, new String[]{"Q=10", "b=2", "y=1", "right=1", "left=2", "n=0.015"}, 0.0034784},      // solves S
         };
         for (Object[] row : table) {
             CalculationsActivity screen = Screens.openCalculation(5, (int) row[0]).get();

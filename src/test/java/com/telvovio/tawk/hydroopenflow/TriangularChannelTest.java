@@ -14,10 +14,10 @@ public class TriangularChannelTest {
     @Test
     public void everyOptionGivesManningsValue() {
         Object[][] table = {
-                // option, inputs in row order (side slopes right, left), expected
-                {1, new String[]{"1", "2", "1", "0.001", "0.015"}, 1.7478732},   // Q of sides, d
-                {2, new String[]{"2", "1", "2", "0.001", "0.015"}, 1.0518287},   // d of Q, sides
-                {3, new String[]{"5", "1", "2", "1", "0.015"}, 0.0081831},       // S of Q, sides, d
+                // option, inputs in row order as name symbol=value, expected
+                {1, new String[]{"right=1", "left=2", "y=1", "S=0.001", "n=0.015"}, 1.7478732},   // solves Q
+                {2, new String[]{"Q=2", "right=1", "left=2", "S=0.001", "n=0.015"}, 1.0518287},   // solves y
+                {3, new String[]{"Q=5", "right=1", "left=2", "y=1", "n=0.015"}, 0.0081831},       // solves S
         };
         for (Object[] row : table) {
             CalculationsActivity screen = Screens.openCalculation(4, (int) row[0]).get();
