@@ -1,7 +1,5 @@
 package com.telvovio.tawk.hydroopenflow;
 
-import static org.junit.Assert.assertEquals;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +22,6 @@ public class CircularChannelTest {
                 {8, new String[]{"Q=2", "r=0.5", "n=0.013"}, 0.0060135},               // solves S at y/D 0.938
                 {9, new String[]{"Q=2", "r=0.5", "n=0.013"}, 0.0070623},               // solves S at y/D 0.813
         };
-        for (Object[] row : table) {
-            CalculationsActivity screen = Screens.openCalculation(1, (int) row[0]).get();
-            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
-            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-4 + 5e-7);
-        }
+        Screens.assertOptions(1, 1e-4, table);
     }
 }

@@ -1,7 +1,5 @@
 package com.telvovio.tawk.hydroopenflow;
 
-import static org.junit.Assert.assertEquals;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,10 +21,6 @@ public class ParabolicChannelTest {
                 {3, new String[]{"Q=2", "y=1", "S=0.001", "n=0.02"}, 0.4755266},     // solves a
                 {4, new String[]{"Q=10", "a=0.1", "y=1", "n=0.02"}, 0.0041921},      // solves S
         };
-        for (Object[] row : table) {
-            CalculationsActivity screen = Screens.openCalculation(2, (int) row[0]).get();
-            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
-            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-2);
-        }
+        Screens.assertOptions(2, 1e-2, table);
     }
 }

@@ -1,6 +1,5 @@
 package com.telvovio.tawk.hydroopenflow;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,11 +19,7 @@ public class RectangularChannelTest {
                 {3, new String[]{"Q=2", "b=2", "S=0.001", "n=0.015"}, 0.8105481},   // solves y
                 {4, new String[]{"Q=5", "b=2", "y=1", "n=0.015"}, 0.0035435},       // solves S
         };
-        for (Object[] row : table) {
-            CalculationsActivity screen = Screens.openCalculation(3, (int) row[0]).get();
-            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
-            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-4 + 5e-7);
-        }
+        Screens.assertOptions(3, 1e-4, table);
         // Most economical section: width b = 1.7981 with depth b / 2
         String details = Screens.details(Screens.openCalculation(3, 5).get(), "2", "0.001", "0.015");
         assertTrue(details, details.contains("Top width (m): 1.7981\nFlow depth (m): 0.8991"));

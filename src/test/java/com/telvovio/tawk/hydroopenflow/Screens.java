@@ -28,6 +28,18 @@ class Screens {
         return Robolectric.buildActivity(CalculationsActivity.class, calculation).setup();
     }
 
+    /**
+     * Checks each row of the table {option, inputs, expected} on the channel's calculation screen:
+     * the result shown is within the relative margin, or half a unit of its last decimal.
+     */
+    static void assertOptions(int channel, double margin, Object[][] table) {
+        for (Object[] row : table) {
+            CalculationsActivity screen = openCalculation(channel, (int) row[0]).get();
+            double shown = Double.parseDouble(type(screen, (String[]) row[1]));
+            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * margin + 5e-7);
+        }
+    }
+
     static android.view.View row(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,5 @@
 package com.telvovio.tawk.hydroopenflow;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,11 +19,7 @@ public class TrapezoidalChannelTest {
                 {3, new String[]{"Q=5", "b=2", "right=1", "left=2", "S=0.001", "n=0.015"}, 0.9647332},   // solves y
                 {4, new String[]{"Q=10", "b=2", "y=1", "right=1", "left=2", "n=0.015"}, 0.0034784},      // solves S
         };
-        for (Object[] row : table) {
-            CalculationsActivity screen = Screens.openCalculation(5, (int) row[0]).get();
-            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
-            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-4 + 5e-7);
-        }
+        Screens.assertOptions(5, 1e-4, table);
         // Each side's length follows its own slope: right 1 gives 1.414, left 2 gives 2.236
         String sides = Screens.details(Screens.openCalculation(5, 1).get(), "2", "1", "2", "1", "0.001", "0.015");
         assertTrue(sides, sides.contains("Right side length (m): 1.414\nLeft side length (m): 2.236"));

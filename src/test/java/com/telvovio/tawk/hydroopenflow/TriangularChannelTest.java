@@ -1,6 +1,5 @@
 package com.telvovio.tawk.hydroopenflow;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,11 +18,7 @@ public class TriangularChannelTest {
                 {2, new String[]{"Q=2", "right=1", "left=2", "S=0.001", "n=0.015"}, 1.0518287},   // solves y
                 {3, new String[]{"Q=5", "right=1", "left=2", "y=1", "n=0.015"}, 0.0081831},       // solves S
         };
-        for (Object[] row : table) {
-            CalculationsActivity screen = Screens.openCalculation(4, (int) row[0]).get();
-            double shown = Double.parseDouble(Screens.type(screen, (String[]) row[1]));
-            assertEquals("option " + row[0], (double) row[2], shown, (double) row[2] * 1e-4 + 5e-7);
-        }
+        Screens.assertOptions(4, 1e-4, table);
         // Most economical section: 1:1 sides, depth 1.2715, top width twice the depth
         String details = Screens.details(Screens.openCalculation(4, 4).get(), "2", "0.001", "0.015");
         assertTrue(details, details.contains("Top width (m): 2.5429\nFlow depth (m): 1.2715\n"
