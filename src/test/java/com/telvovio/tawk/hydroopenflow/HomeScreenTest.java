@@ -23,13 +23,12 @@ public class HomeScreenTest {
         RecyclerView cards = main.findViewById(R.id.main_menu_recycler_view);
         assertEquals(6, cards.getAdapter().getItemCount());
 
-        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.row(cards, 0).performClick();
         Intent calculator = shadowOf(main).getNextStartedActivity();
         assertEquals(ParamsToCalcActivity.class.getName(), calculator.getComponent().getClassName());
         assertEquals(1, calculator.getIntExtra("channelTypeToCalculate", 0));
 
-        cards.scrollToPosition(5);
-        cards.findViewHolderForAdapterPosition(5).itemView.performClick();
+        Screens.row(cards, 5).performClick();
         Intent privacy = shadowOf(main).getNextStartedActivity();
         assertEquals(PrivacyPolicyActivity.class.getName(), privacy.getComponent().getClassName());
 
