@@ -89,7 +89,10 @@ public class ManningListDialogFragment extends DialogFragment{
                 Objects.requireNonNull(getActivity()), manager.getOrientation());
 
         itemsListRecyclerView.setLayoutManager(manager);
-        itemsListRecyclerView.addItemDecoration(decoration);
+        // onCreateView has added the divider already; each start must not add another.
+        if (itemsListRecyclerView.getItemDecorationCount() == 0) {
+            itemsListRecyclerView.addItemDecoration(decoration);
+        }
         itemsListRecyclerView.setHasFixedSize(true);
         itemsListRecyclerView.setAdapter(adapter);
     }

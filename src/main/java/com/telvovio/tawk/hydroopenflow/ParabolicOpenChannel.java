@@ -100,7 +100,7 @@ public class ParabolicOpenChannel extends OpenChannel{
      */
     public String toStringGeometry(){
         return "Flow Quantity: " + flowQuantity + '\n' +
-                "Roughness Coeficient: " + inverseOfRoughCoefficient + '\n' +
+                "Roughness Coeficient: " + roughnessCoefficient + '\n' +
                 "Channel Slope: " + chSlope + '\n' +
                 "Shape Parameter: " + shapeParameter + '\n' +
                 "Flow Depth: " + chDepth + '\n' +

@@ -31,7 +31,8 @@ public class CalculationScreenTest {
 
     @Test
     public void roughnessListFillsTheRoughnessRowAndRecomputes() {
-        CalculationsActivity screen = Screens.openCalculation(3, 1).get();
+        ActivityController<CalculationsActivity> controller = Screens.openCalculation(3, 1);
+        CalculationsActivity screen = controller.get();
         Screens.type(screen, "2", "1", "0.001", "");
         RecyclerView rows = Screens.inputRows(screen);
         for (int i = 0; i < 3; i++) {
@@ -43,6 +44,9 @@ public class CalculationScreenTest {
                 .findFragmentByTag("manning_list_fragment_tag");
         RecyclerView list = dialog.getView().findViewById(R.id.fragment_list_dialog_recycler_view);
         assertEquals(10, list.getAdapter().getItemCount());
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one divider after a restart", 1, list.getItemDecorationCount());
         View concrete = Screens.row(list, 4);
         assertEquals("0.015", text(concrete, R.id.single_manning_value_text_view));
         assertEquals("Brickwork in cement mortar", text(concrete, R.id.single_manning_desc_text_view));

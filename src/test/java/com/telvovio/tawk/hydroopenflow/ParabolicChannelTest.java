@@ -1,8 +1,11 @@
 package com.telvovio.tawk.hydroopenflow;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every parabolic option (y = a·x²) against Manning's equation with the exact arc length; the app
@@ -22,5 +25,13 @@ public class ParabolicChannelTest {
                 {4, new String[]{"Q=10", "a=0.1", "y=1", "n=0.02"}, 0.0041921},      // solves S
         };
         Screens.assertOptions(2, 1e-2, table);
+    }
+
+    @Test
+    public void summaryGivesTheRoughnessCoefficientItself() {
+        ManningParabolicOpenChannel channel =
+                new ManningParabolicOpenChannel(RuntimeEnvironment.getApplication());
+        channel.setRoughCoefficient(0.013);
+        assertTrue(channel.toString().contains("Roughness Coeficient: 0.013\n"));
     }
 }
