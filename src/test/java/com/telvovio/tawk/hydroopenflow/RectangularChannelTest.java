@@ -27,12 +27,8 @@ public class RectangularChannelTest {
 
     @Test
     public void mostEconomicalSectionStaysRightAfterManyEdits() {
-        CalculationsActivity screen = Screens.openCalculation(3, 5).get();
         // each edit reruns the search; past its shared iteration cap it would stop at a bound
-        for (int edit = 0; edit < 150; edit++) {
-            Screens.type(screen, "2", "0.001", edit % 2 == 0 ? "0.015" : "0.0150");
-        }
-        String details = Screens.details(screen, "2", "0.001", "0.015");
+        String details = Screens.detailsAfterManyEdits(3, "2", "0.001", "0.015");
         assertTrue(details, details.contains("Top width (m): 1.7981\nFlow depth (m): 0.8991"));
     }
 }

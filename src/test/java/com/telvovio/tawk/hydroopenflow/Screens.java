@@ -80,6 +80,20 @@ class Screens {
         return ((TextView) details.findViewById(R.id.details_activity_calc_details_text_view)).getText().toString();
     }
 
+    /**
+     * Reruns the channel's most economical section (option 5) 150 times, the last value typed
+     * alternately with and without a trailing 0, then returns the details of one more run.
+     */
+    static String detailsAfterManyEdits(int channel, String... values) {
+        CalculationsActivity screen = openCalculation(channel, 5).get();
+        String[] edited = values.clone();
+        for (int edit = 0; edit < 150; edit++) {
+            edited[values.length - 1] = values[values.length - 1] + (edit % 2 == 0 ? "" : "0");
+            type(screen, edited);
+        }
+        return details(screen, values);
+    }
+
     static TextView result(CalculationsActivity screen) {
         return screen.findViewById(R.id.calculation_activity_results_text_view);
     }

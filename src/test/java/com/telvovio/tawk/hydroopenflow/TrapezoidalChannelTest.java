@@ -31,12 +31,8 @@ public class TrapezoidalChannelTest {
 
     @Test
     public void mostEconomicalSectionStaysRightAfterManyEdits() {
-        CalculationsActivity screen = Screens.openCalculation(5, 5).get();
         // each edit reruns the search; past its shared iteration cap it would stop at a bound
-        for (int edit = 0; edit < 150; edit++) {
-            Screens.type(screen, "5", "0.001", edit % 2 == 0 ? "0.015" : "0.0150");
-        }
-        String details = Screens.details(screen, "5", "0.001", "0.015");
+        String details = Screens.detailsAfterManyEdits(5, "5", "0.001", "0.015");
         assertTrue(details, details.contains("Bottom width (m): 1.545\n"));
     }
 }
