@@ -60,12 +60,12 @@ public class CalculationsActivity extends AppCompatActivity implements FragmentC
 		//Intent
 		Intent intent = getIntent();
 		//Get the parameters passed with the Intent
-		channelTypeInt = intent.getIntExtra("channelTypeToCalculate", 100); //Get the Int Value Of Channel-type from the Intent
+		channelTypeInt = intent.getIntExtra(AppConstants.MAIN_CHANNEL_TYPE_INT_TAG, 100); //Get the Int Value Of Channel-type from the Intent
 		// Missing int extras fall back to 100, and the two string extras are null when absent.
-		paramToCalcIndex = intent.getIntExtra("parameterTypeToCalculate",100); //Get the Int Value Of parameter-type from the Intent
-		int paramToCalcIcon = intent.getIntExtra("parameterTypeIconToCalculate", 100); //Get the selected parameter icon id from the Intent
-		String paramToCalcName = intent.getStringExtra("parameterTypeNameToCalculate"); //Get the selected parameter name string from the Intent
-		String paramToCalcUnit = intent.getStringExtra("parameterTypeUnitToCalculate"); //Get the selected parameter unit string from the Intent
+		paramToCalcIndex = intent.getIntExtra(AppConstants.PARAM_TO_CALC_TYPE_INT_TAG,100); //Get the Int Value Of parameter-type from the Intent
+		int paramToCalcIcon = intent.getIntExtra(AppConstants.PARAM_TO_CALC_ICN_ID_TAG, 100); //Get the selected parameter icon id from the Intent
+		String paramToCalcName = intent.getStringExtra(AppConstants.PARAM_TO_CALC_NAME_STRING_TAG); //Get the selected parameter name string from the Intent
+		String paramToCalcUnit = intent.getStringExtra(AppConstants.PARAM_TO_CALC_UNIT_STRING_TAG); //Get the selected parameter unit string from the Intent
 		////Channel Object Initialization
 		//Set The channel Object for the selected channel type
 		channelObject = AppMethods.getChannelObj(this, channelTypeInt - 1);
@@ -114,9 +114,9 @@ public class CalculationsActivity extends AppCompatActivity implements FragmentC
 			// Restores the list written by saveValuesListToSharedPreferences, so the preferences
 			// name and key must stay identical in both places.
 			SharedPreferences sharedPreferences = CalculationsActivity.this
-					.getSharedPreferences("savedItemsToSharedPreferences",
+					.getSharedPreferences(AppConstants.SAVED_SHARED_PREFERENCES,
 							AppCompatActivity.MODE_PRIVATE);
-			String json = sharedPreferences.getString("sharedPreferencesSavedInput_parameters_values_list", null);
+			String json = sharedPreferences.getString(AppConstants.SHARED_PREF_INPUT_PARAMS_VALUES_LIST, null);
 			// Gson reads JSON numbers in a raw List as Double and JSON null as null, so empty
 			// inputs survive the round trip. This list instance is then shared with the adapter,
 			// and rows write into it with set(), so the field must not be replaced once the
@@ -190,11 +190,11 @@ public class CalculationsActivity extends AppCompatActivity implements FragmentC
 	//Method To Save Parameter Values List
 	public void saveValuesListToSharedPreferences(List<Double> parameterValuesList){
 		SharedPreferences valuesListSharedPreferences = CalculationsActivity.this
-				.getSharedPreferences("savedItemsToSharedPreferences", AppCompatActivity.MODE_PRIVATE);
+				.getSharedPreferences(AppConstants.SAVED_SHARED_PREFERENCES, AppCompatActivity.MODE_PRIVATE);
 		SharedPreferences.Editor valuesListEditor = valuesListSharedPreferences.edit();
 		Gson gson = new Gson();
 		String json = gson.toJson(parameterValuesList);
-		valuesListEditor.putString("sharedPreferencesSavedInput_parameters_values_list", json);
+		valuesListEditor.putString(AppConstants.SHARED_PREF_INPUT_PARAMS_VALUES_LIST, json);
 		// apply() writes to disk asynchronously, but the in-memory preferences already hold the
 		// new value when it returns.
 		valuesListEditor.apply();
@@ -320,7 +320,7 @@ public class CalculationsActivity extends AppCompatActivity implements FragmentC
 		// Intent
 		Intent intent = new Intent(CalculationsActivity.this, DetailsActivity.class);
 		// Send The JSON String to the next activity that will be used to create a new Parameter Object
-		intent.putExtra("parameterObjectJsonStringTakenToDetailsActivity", jsonParamObj);
+		intent.putExtra(AppConstants.PARAM_OBJ_STRING_TO_DETAILS_TAG, jsonParamObj);
 		startActivity(intent);
 	}
 

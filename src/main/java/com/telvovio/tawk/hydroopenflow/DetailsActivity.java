@@ -38,7 +38,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
 		Param paramObj;
 		//get the parameter object
 		//Converst JSON String into Parameter Object
-		jsonParamObjectString = intent.getStringExtra("parameterObjectJsonStringTakenToDetailsActivity");
+		jsonParamObjectString = intent.getStringExtra(AppConstants.PARAM_OBJ_STRING_TO_DETAILS_TAG);
 		// The extra key must match the one used in CalculationsActivity.loadDetailsActivity.
 		paramObj = new Gson().fromJson(jsonParamObjectString, Param.class);
 		//setup the toolbar

@@ -171,10 +171,10 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // Indices 1 to 5, the first five cards, open the calculator and pass the index as the
-            // "channelTypeToCalculate" extra.
+            // MAIN_CHANNEL_TYPE_INT_TAG extra.
             if(channelIndex < 6){
                 Intent intent = new Intent(MainActivity.this, ParamsToCalcActivity.class);
-                intent.putExtra("channelTypeToCalculate", channelIndex);
+                intent.putExtra(AppConstants.MAIN_CHANNEL_TYPE_INT_TAG, channelIndex);
                 startActivity(intent);
             } else {
                 // Any card after the channel types opens the privacy policy

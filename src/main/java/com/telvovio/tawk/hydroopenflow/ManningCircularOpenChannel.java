@@ -22,9 +22,9 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
     // Diameter ratios at Maximum channel Velocity and Discharge
     private final double maxVelocityRatio = 0.81296173609203 ;
     /**
-     * These are depth to diameter ratios. The literals in calcFlowMaxDischarge and
-     * calcFlowMAxVelocity, and the empty-depth factors (1 minus each ratio), repeat these values
-     * and must change with them.
+     * These are depth to diameter ratios. calcFlowMaxDischarge and calcFlowMAxVelocity use them
+     * as they are, and the slope methods for the maximum cases use 1 minus each ratio as the
+     * empty-depth factor.
      */
     private final double maxDischargeRatio = 0.937309853569698 ;
 
@@ -75,7 +75,7 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
      * @return the flow discharge Q
      */
     public double calcFlowMaxDischarge(){
-        return calcFlowFromDiaRatio(radius, 0.937309853569698);
+        return calcFlowFromDiaRatio(radius, maxDischargeRatio);
     }
 
     /**
@@ -83,7 +83,7 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
      * @return the flow discharge Q
      */
     public double calcFlowMAxVelocity(){
-        return calcFlowFromDiaRatio(radius, 0.81296173609203);
+        return calcFlowFromDiaRatio(radius, maxVelocityRatio);
     }
 
     /**
@@ -109,7 +109,7 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
      */
     public double calcChSlopeForMaxDischarge() {
         // empty depth ratio equals 1 - max discharge ratio
-        setEmptyDepth(2*radius*0.06269014643030202);
+        setEmptyDepth(2*radius*(1 - maxDischargeRatio));
         // Example: radius 1 gives an empty depth of 2 · 0.0627 ≈ 0.125 before the slope is solved.
         return (calcChSlope()) ;
     }
@@ -121,7 +121,7 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
      */
     public double calcChSlopeForMaxVelocity() {
         // empty depth ratio equals 1 - max velocity ratio
-        setEmptyDepth(2*radius*0.18703826390796996);
+        setEmptyDepth(2*radius*(1 - maxVelocityRatio));
         return (calcChSlope()) ;
     }
 
@@ -152,8 +152,8 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
         double radLowerLimit ;
         double radHeight ;
         double clacQ ;
-        // iterCounter counts both the doubling and the bisection steps, so the 10000 cap covers
-        // them together.
+        // iterCounter counts both the doubling and the bisection steps, so the maxIteration cap
+        // covers them together.
         iterCounter = 0 ;
         // The search starts from twice the empty depth, or from 1 when no empty depth is set.
         if (emptyDepth != 0){
@@ -179,8 +179,8 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
 
         // Bisection stops within 1e-7 of the target flow, when the bounds meet, or at the shared
         // iteration cap. The non-short-circuit & evaluates every term but gives the same result.
-        while ((Math.abs(flowQuantity - clacQ) > 0.0000001 & radLowerLimit != radUpperLimit)
-                & iterCounter <= 10000 ){
+        while ((Math.abs(flowQuantity - clacQ) > ErrorMargin & radLowerLimit != radUpperLimit)
+                & iterCounter <= maxIteration ){
             radMidLimit = (radUpperLimit - radLowerLimit)/2 + radLowerLimit ;
             clacQ = calcManningFlow(radMidLimit) ;
             if (flowQuantity < clacQ){
@@ -245,7 +245,7 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
             }
 
             midRad = upperLimit ;
-            while ((Math.abs(flowQuantity - clacQ) > 0.0000001 & lowerLimit != upperLimit  )   & iterCounter <= 10000 ){
+            while ((Math.abs(flowQuantity - clacQ) > ErrorMargin & lowerLimit != upperLimit  )   & iterCounter <= maxIteration ){
                 midRad = (upperLimit - lowerLimit)/2 + lowerLimit ;
                 clacQ = calcFlowFromDiaRatio(midRad, diaRatio) ;
                 if (flowQuantity < clacQ){
@@ -281,8 +281,8 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
         UpLim = radius * 2 ;
         EstiD = calcManningFlow(radius) ;
 
-        while ((Math.abs(flowQuantity - EstiD) > 0.0000001 & LowLim != UpLim)
-                & iterCounter <= 10000 ){
+        while ((Math.abs(flowQuantity - EstiD) > ErrorMargin & LowLim != UpLim)
+                & iterCounter <= maxIteration ){
             emptyDepth = (UpLim - LowLim)/2 + LowLim ;
             EstiD = calcManningFlow(radius) ;
             // More empty depth carries less flow, so a flow short of the target moves the upper

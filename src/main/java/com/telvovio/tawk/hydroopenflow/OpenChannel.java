@@ -38,15 +38,15 @@ public class OpenChannel
  protected String dataInputValidNotes;
  protected int iterCounter;
 
- final double gravity = 9.80665;
+ final double gravity = AppConstants.GRAVITY;
  /**
   * Absolute tolerance on flow, in flow units, used to stop every bisection.
   */
- final double ErrorMargin = 0.0000001;
+ final double ErrorMargin = AppConstants.ERROR_MARGIN;
  /**
   * Iteration cap shared across the bracketing and bisection loops that count iterCounter.
   */
- final int maxIteration = 10000;
+ final int maxIteration = AppConstants.MAX_ITERATIONS;
 
 
  public OpenChannel(Context cntxt)

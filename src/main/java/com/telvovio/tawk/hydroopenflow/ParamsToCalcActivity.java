@@ -41,7 +41,7 @@ public class ParamsToCalcActivity extends AppCompatActivity {
         Intent calcParamsIntent = getIntent();
         // A missing extra falls back to 100, and that value still reaches the name lookup and the
         // four list lookups below.
-        channelTypeInt = calcParamsIntent.getIntExtra("channelTypeToCalculate", 100);
+        channelTypeInt = calcParamsIntent.getIntExtra(AppConstants.MAIN_CHANNEL_TYPE_INT_TAG, 100);
 
         //Setting up the toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.params_to_calc_toolbar);
@@ -226,13 +226,13 @@ public class ParamsToCalcActivity extends AppCompatActivity {
         public void onClick(View v) {
             //getting the param index and starting a new activity with it
             Intent startCalculations = new Intent(ParamsToCalcActivity.this, CalculationsActivity.class);
-            startCalculations.putExtra("channelTypeToCalculate", channelTypeInt);
-            startCalculations.putExtra("parameterTypeToCalculate", paramIndex);
+            startCalculations.putExtra(AppConstants.MAIN_CHANNEL_TYPE_INT_TAG, channelTypeInt);
+            startCalculations.putExtra(AppConstants.PARAM_TO_CALC_TYPE_INT_TAG, paramIndex);
             // Name and unit are read back from the views, so they carry exactly the text from the
             // last bind.
-            startCalculations.putExtra("parameterTypeNameToCalculate", paramNameTextView.getText().toString());
-            startCalculations.putExtra("parameterTypeIconToCalculate", paramIconId);
-            startCalculations.putExtra("parameterTypeUnitToCalculate", paramUnitTextView.getText().toString());
+            startCalculations.putExtra(AppConstants.PARAM_TO_CALC_NAME_STRING_TAG, paramNameTextView.getText().toString());
+            startCalculations.putExtra(AppConstants.PARAM_TO_CALC_ICN_ID_TAG, paramIconId);
+            startCalculations.putExtra(AppConstants.PARAM_TO_CALC_UNIT_STRING_TAG, paramUnitTextView.getText().toString());
             startActivity(startCalculations);
         }
     }
