@@ -229,7 +229,6 @@ public class CalculationsActivity extends AppCompatActivity implements FragmentC
 		//6.	Reset Warning Notes StringBuffer.
 		NotesAndValidationGen.dataWarningReset(channelObject);
 		NotesAndValidationGen.dataWarningNotesReset(this, channelObject);
-		getString(R.string.calc_details_default);
 		//	Check all inputs parameters as a secondary check and generate a notes for all kinds
 		//	of conflicts for giving the input values.
 		ParamInputDataCheck.DataCheck(channelObj, channelType, paramToCalcType);

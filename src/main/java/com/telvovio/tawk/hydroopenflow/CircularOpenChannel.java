@@ -173,20 +173,15 @@ public class CircularOpenChannel extends OpenChannel {
 	 * Calls calcFilledDepth, so printing also overwrites chDepth and filledDepth.
 	 */
 	public String toStringGeomerty(){
-		CircularOpenChannel tempChannel;
-		tempChannel = this;
-		String toStringResultsGeometry = "Radius: " + tempChannel.radius + "\n" +
-				"Top Free Width: " + tempChannel.freeWidth + "\n" +
-				"Empty Depth: " + tempChannel.emptyDepth + "\n" +
-				"Filled Depth: " + tempChannel.calcFilledDepth() + "\n" +
-				"Filled Ratio: " + tempChannel.depthAsDiameterRatio + "\n" +
-				"Weeted Perimeter: " + tempChannel.wetPerimeter + "\n" +
-				"Hydraulic Surface: " + tempChannel.hydrauSurface + "\n" +
-				"Hydraulic Radius: " + tempChannel.hydraulicRadius + "\n" +
-				"Angle With Vertical: " + tempChannel.vertAngle;
-		
-		return toStringResultsGeometry;
-		
+		return "Radius: " + this.radius + "\n" +
+				"Top Free Width: " + this.freeWidth + "\n" +
+				"Empty Depth: " + this.emptyDepth + "\n" +
+				"Filled Depth: " + this.calcFilledDepth() + "\n" +
+				"Filled Ratio: " + this.depthAsDiameterRatio + "\n" +
+				"Weeted Perimeter: " + this.wetPerimeter + "\n" +
+				"Hydraulic Surface: " + this.hydrauSurface + "\n" +
+				"Hydraulic Radius: " + this.hydraulicRadius + "\n" +
+				"Angle With Vertical: " + this.vertAngle;
 	}
 	
 }

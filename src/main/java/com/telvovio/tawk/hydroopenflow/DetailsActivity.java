@@ -34,7 +34,6 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
 		Intent intent = getIntent();
 		//Get the JSON string from the calculationsActivity
 		String jsonParamObjectString;
-		new Param();
 		Param paramObj;
 		//get the parameter object
 		//Converst JSON String into Parameter Object

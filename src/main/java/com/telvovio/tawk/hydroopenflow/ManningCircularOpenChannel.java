@@ -131,8 +131,7 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
      * @return Channel Radius
      */
     public double calcRadFromDiaRatio(){
-        final double diaRatio = depthAsDiameterRatio;
-        double RadOut = calcRadFromDiaRatio(diaRatio);
+        double RadOut = calcRadFromDiaRatio(depthAsDiameterRatio);
         // Empty depth is the unfilled part of the diameter. Example: radius 0.5 at ratio 0.8 gives
         // 1 · 0.2 = 0.2.
         setEmptyDepth(RadOut*2*(1 - getDepthSsDiameterRatio()));
@@ -328,11 +327,10 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
     public String toStringManning(){
         // The flow is recomputed from the current radius rather than read from flowQuantity. The
         // radius field is reassigned to itself.
-        String EmptDepString = "Flow Qauntity: " + calcManningFlow(radius)
+        return "Flow Qauntity: " + calcManningFlow(radius)
                 + "\nChannel Slope: " + chSlope + "\nFlow Velocity: "
                 + calcFlowVelocity() + "\nIterations Number: "
                 + iterCounter;
-        return EmptDepString;
     }
 
     @Override

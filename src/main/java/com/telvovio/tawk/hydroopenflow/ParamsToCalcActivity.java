@@ -44,7 +44,7 @@ public class ParamsToCalcActivity extends AppCompatActivity {
         channelTypeInt = calcParamsIntent.getIntExtra(AppConstants.MAIN_CHANNEL_TYPE_INT_TAG, 100);
 
         //Setting up the toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.params_to_calc_toolbar);
+        Toolbar toolbar = findViewById(R.id.params_to_calc_toolbar);
 
         // The name lookup takes the type minus one, while the parameter lists take it unshifted.
         // When the name is null, the layout's title stays and no subtitle is set.
