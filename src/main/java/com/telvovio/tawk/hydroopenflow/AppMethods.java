@@ -295,90 +295,90 @@ public class AppMethods {
     public static List<String> getParamToCalcUnitsStringList(Context context, int mChannelType, int paramID_THAT_WANT_TO_CALCULATE) {
         // The lists are the units arrays for each calculation and follow the same type and id
         // mapping as the names method above.
-        List<String> paramToCalculateNames = null;
+        List<String> paramToCalculateUnits = null;
         Resources res = context.getResources();
         switch (mChannelType) {
             case 1: // CIRCULAR, if mChannelType = 1
                 switch (paramID_THAT_WANT_TO_CALCULATE) {
                     case 1: // User select calculate FLOW QUANTITY for CiRCULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.cir_flow_quantity_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.cir_flow_quantity_calc_param_units));
                         break;
                     case 6: // User select calculate EMPTY DEPTH for CiRCULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.cir_empty_depth_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.cir_empty_depth_calc_param_units));
                         break;
                     case 7: // User select calculate CHANNEL SULOPE for CiRCULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.cir_channel_slope_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.cir_channel_slope_calc_param_units));
                         break;
                     case 2: // User select calculate RADIUS for CiRCULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.cir_rad_from_empty_depth_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.cir_rad_from_empty_depth_calc_param_units));
                         break;
                     case 3: // User select calculate RADIUS for CiRCULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.cir_rad_from_depth_to_dia_ratio_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.cir_rad_from_depth_to_dia_ratio_calc_param_units));
                         break;
                     case 4: // User select calculate RADIUS MAX FOR CiRCULAR CHANNEL
                     // Ids 4 and 5 share one units array, matching the shared names array.
                     case 5: // User select calculate RADIUS MAX FOR CiRCULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.cir_rad_for_max_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.cir_rad_for_max_calc_param_units));
                         break;
 
                     case 8: // User select calculate CHANNEL SLOPE MAX FOR CiRCULAR CHANNEL
                     // Ids 8 and 9 share one units array, matching the shared names array.
                     case 9: // User select calculate CHANNEL SLOPE MAX FOR CiRCULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.cir_channel_slope_for_max_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.cir_channel_slope_for_max_calc_param_units));
                         break;
                 }
                 break;
             case 2: // PARABOLIC, if mChannelType = 2
                 switch (paramID_THAT_WANT_TO_CALCULATE) {
                     case 1: // User select calculate FLOW QUANTITY for PARABOLIC CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.par_flow_quantity_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.par_flow_quantity_calc_param_units));
                         break;
                     case 2: // User select calculate FLOW DEPTH for PARABOLIC CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.par_flow_depth_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.par_flow_depth_calc_param_units));
                         break;
                     case 4: // User select calculate CHANNEL SLOPE for PARABOLIC CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.par_channel_slope_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.par_channel_slope_calc_param_units));
                         break;
 
                     case 3: // User select calculate SHAPE FACTOR for PARABOLIC CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.par_shape_factor_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.par_shape_factor_calc_param_units));
                         break;
                 }
                 break;
             case 3: // RIGHTANGLE, if mChannelType = 3
                 switch (paramID_THAT_WANT_TO_CALCULATE) {
                     case 1: // User select calculate FLOW QUANTITY for RIGHTANGLE CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.rec_flow_quantity_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.rec_flow_quantity_calc_param_units));
                         break;
                     case 2: // User select calculate FLOW WIDTH for RIGHTANGLE CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.rec_flow_width_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.rec_flow_width_calc_param_units));
                         break;
                     case 4: // User select calculate CHANNEL SLOPE for RIGHTANGLE CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.rec_channel_slope_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.rec_channel_slope_calc_param_units));
                         break;
                     case 3: // User select calculate FLOW DEPTH for RIGHTANGLE CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.rec_flow_depth_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.rec_flow_depth_calc_param_units));
                         break;
 
                     case 5: // User select calculate MOST ECO SECTION FOR RIGHTANGLE CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.rec_most_eco_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.rec_most_eco_calc_param_units));
                         break;
                 }
                 break;
             case 4: // TRIANGULAR, if mChannelType = 4
                 switch (paramID_THAT_WANT_TO_CALCULATE) {
                     case 1: // User select calculate FLOW QUANTITY for TRIANGULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.tri_flow_quantity_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.tri_flow_quantity_calc_param_units));
                         break;
                     case 2: // User select calculate FLOW DEPTH for TRIANGULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.tri_flow_depth_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.tri_flow_depth_calc_param_units));
                         break;
                     case 3: // User select calculate CHANNEL SLOPE for TRIANGULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.tri_channel_slope_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.tri_channel_slope_calc_param_units));
                         break;
 
                     case 4: // User select calculate MOST ECO SECTION FOR TRIANGULAR CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.tri_most_eco_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.tri_most_eco_calc_param_units));
                         break;
 
                 }
@@ -386,25 +386,25 @@ public class AppMethods {
             case 5: // TRAPEZOIDAL, if mChannelType = 5
                 switch (paramID_THAT_WANT_TO_CALCULATE) {
                     case 1: // User select calculate FLOW QUANTITY for TRAPEZOIDAL CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.trp_flow_quantity_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.trp_flow_quantity_calc_param_units));
                         break;
                     case 2: // User select calculate BOTTOM WIDTH for TRAPEZOIDAL CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.trp_bottom_width_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.trp_bottom_width_calc_param_units));
                         break;
                     case 3: // User select calculate FLOW DEPTH for TRAPEZOIDAL CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.trp_flow_depth_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.trp_flow_depth_calc_param_units));
                         break;
                     case 4: // User select calculate CHANNEL SLOPE for TRAPEZOIDAL CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.trp_channel_slope_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.trp_channel_slope_calc_param_units));
                         break;
 
                     case 5: // User select calculate MOST ECO SECTION FOR TRAPEZOIDAL CHANNEL
-                        paramToCalculateNames = Arrays.asList(res.getStringArray(R.array.trp_most_eco_calc_param_units));
+                        paramToCalculateUnits = Arrays.asList(res.getStringArray(R.array.trp_most_eco_calc_param_units));
                         break;
                 }
                 break;
         }
-        return paramToCalculateNames;
+        return paramToCalculateUnits;
     }
 
     // This Method returns List of Items Help Descriptions(Params) that Could Calculates associated with the mChannelType.

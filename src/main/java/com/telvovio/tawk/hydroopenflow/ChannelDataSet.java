@@ -114,12 +114,12 @@ public static void dataRestore(Object obj, int channelType, double[] data)
 }
 
 /**
- * The Rec flow-quantity case takes 0 base width, 1 depth, 2 slope, 3 roughness. Any other msgFrag
- * is ignored.
+ * The Rec flow-quantity case takes 0 base width, 1 depth, 2 slope, 3 roughness. Any other
+ * inputIndex is ignored.
  */
-public static void RecFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int msgFrag, double data )
+public static void RecFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		RecCh.setbaseWidth(data);
@@ -142,9 +142,9 @@ public static void RecFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel RecC
 /**
  * Inputs are 0 flow, 1 depth, 2 slope, 3 roughness. Base width is never written.
  */
-public static void RecFlowWidthCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int msgFrag, double data )
+public static void RecFlowWidthCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		RecCh.setflowQuantity(data);
@@ -166,9 +166,9 @@ public static void RecFlowWidthCalcDataSet(ManningTrapezoidalOpenChannel RecCh,i
  * Inputs are 0 flow, 1 base width, 2 slope, 3 roughness. Index 1 is depth in the width case but
  * base width here.
  */
-public static void RecFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int msgFrag, double data )
+public static void RecFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		RecCh.setflowQuantity(data);
@@ -189,9 +189,9 @@ public static void RecFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel RecCh,i
 /**
  * Inputs are 0 flow, 1 base width, 2 depth, 3 roughness.
  */
-public static void RecChSlopeCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int msgFrag, double data )
+public static void RecChSlopeCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		RecCh.setflowQuantity(data);
@@ -212,9 +212,9 @@ public static void RecChSlopeCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int
 /**
  * Only three inputs (flow, slope, roughness), so no geometry field is written.
  */
-public static void RecMostEcoCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int msgFrag, double data )
+public static void RecMostEcoCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		RecCh.setflowQuantity(data);
@@ -231,27 +231,27 @@ public static void RecMostEcoCalcDataSet(ManningTrapezoidalOpenChannel RecCh,int
 		
 	
 /**
- * paramCalcCase picks the calculation, and that decides what each msgFrag index means. The
+ * paramCalcCase picks the calculation, and that decides what each inputIndex means. The
  * quantity a case is named after is never one of its inputs. Unknown cases are ignored.
  */
-public static void 	RecDataSet(ManningTrapezoidalOpenChannel RecCh,int paramCalcCase,int msgFrag, double data )									
+public static void 	RecDataSet(ManningTrapezoidalOpenChannel RecCh,int paramCalcCase,int inputIndex, double data )									
 {							
 	switch(paramCalcCase)									
 	{									
 	case 1:									
-		RecFlowQuantityCalcDataSet(RecCh,msgFrag,data );						
+		RecFlowQuantityCalcDataSet(RecCh,inputIndex,data );						
 		break;						
 	case 2:					
-		RecFlowWidthCalcDataSet(RecCh,msgFrag,data );					
+		RecFlowWidthCalcDataSet(RecCh,inputIndex,data );					
 		break;					
 	case 3:					
-		RecFlowDepthCalcDataSet(RecCh,msgFrag,data );					
+		RecFlowDepthCalcDataSet(RecCh,inputIndex,data );					
 		break;					
 	case 4:					
-		RecChSlopeCalcDataSet(RecCh,msgFrag,data );					
+		RecChSlopeCalcDataSet(RecCh,inputIndex,data );					
 		break;			
 	case 5:				
-		RecMostEcoCalcDataSet(RecCh,msgFrag,data );				
+		RecMostEcoCalcDataSet(RecCh,inputIndex,data );				
 		break;		
 						
 	}				
@@ -263,9 +263,9 @@ public static void 	RecDataSet(ManningTrapezoidalOpenChannel RecCh,int paramCalc
  * Inputs are 0 base width, 1 right slope, 2 left slope, 3 depth, 4 slope, 5 roughness. Right comes
  * before left, the reverse of the restore order.
  */
-public static void TrapFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int msgFrag, double data)
+public static void TrapFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TrapCh.setbaseWidth(data);
@@ -292,9 +292,9 @@ public static void TrapFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel Tra
 /**
  * Inputs are 0 flow, 1 depth, 2 right slope, 3 left slope, 4 slope, 5 roughness.
  */
-public static void TrapFlowBaseWidthCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int msgFrag, double data)
+public static void TrapFlowBaseWidthCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TrapCh.setflowQuantity(data);
@@ -321,9 +321,9 @@ public static void TrapFlowBaseWidthCalcDataSet(ManningTrapezoidalOpenChannel Tr
 /**
  * Inputs are 0 flow, 1 base width, 2 right slope, 3 left slope, 4 slope, 5 roughness.
  */
-public static void TrapFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int msgFrag, double data)
+public static void TrapFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TrapCh.setflowQuantity(data);
@@ -350,9 +350,9 @@ public static void TrapFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel TrapCh
 /**
  * Inputs are 0 flow, 1 base width, 2 depth, 3 right slope, 4 left slope, 5 roughness.
  */
-public static void TrapChSlopeCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int msgFrag, double data)
+public static void TrapChSlopeCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TrapCh.setflowQuantity(data);
@@ -376,9 +376,9 @@ public static void TrapChSlopeCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, 
 	}
 }
 
-public static void TrapMostEcoCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int msgFrag, double data)
+public static void TrapMostEcoCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TrapCh.setflowQuantity(data);
@@ -393,24 +393,24 @@ public static void TrapMostEcoCalcDataSet(ManningTrapezoidalOpenChannel TrapCh, 
 	}
 }
 
-public static void TrapDataSet(ManningTrapezoidalOpenChannel TrapCh, int strTrapParamCalcCase, int msgFrag, double data)
+public static void TrapDataSet(ManningTrapezoidalOpenChannel TrapCh, int paramCalcCase, int inputIndex, double data)
 {
-	switch (strTrapParamCalcCase)
+	switch (paramCalcCase)
 	{
 	case 1:
-		TrapFlowQuantityCalcDataSet(TrapCh, msgFrag, data);
+		TrapFlowQuantityCalcDataSet(TrapCh, inputIndex, data);
 		break;
 	case 2:
-		TrapFlowBaseWidthCalcDataSet(TrapCh, msgFrag, data);
+		TrapFlowBaseWidthCalcDataSet(TrapCh, inputIndex, data);
 		break;
 	case 3:
-		TrapFlowDepthCalcDataSet(TrapCh, msgFrag, data);
+		TrapFlowDepthCalcDataSet(TrapCh, inputIndex, data);
 		break;
 	case 4:
-		TrapChSlopeCalcDataSet(TrapCh, msgFrag, data);
+		TrapChSlopeCalcDataSet(TrapCh, inputIndex, data);
 		break;
 	case 5:
-		TrapMostEcoCalcDataSet(TrapCh, msgFrag, data);
+		TrapMostEcoCalcDataSet(TrapCh, inputIndex, data);
 		break;
 	}
 }
@@ -419,9 +419,9 @@ public static void TrapDataSet(ManningTrapezoidalOpenChannel TrapCh, int strTrap
  * Inputs are 0 right slope, 1 left slope, 2 depth, 3 slope, 4 roughness. No base width is set for
  * Tri.
  */
-public static void TriFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int msgFrag, double data)
+public static void TriFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TriCh.setrightSlope(data);
@@ -445,9 +445,9 @@ public static void TriFlowQuantityCalcDataSet(ManningTrapezoidalOpenChannel TriC
 /**
  * Inputs are 0 flow, 1 right slope, 2 left slope, 3 slope, 4 roughness.
  */
-public static void TriFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int msgFrag, double data)
+public static void TriFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TriCh.setflowQuantity(data);
@@ -471,9 +471,9 @@ public static void TriFlowDepthCalcDataSet(ManningTrapezoidalOpenChannel TriCh, 
 /**
  * Inputs are 0 flow, 1 right slope, 2 left slope, 3 depth, 4 roughness.
  */
-public static void TriChSlopeCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int msgFrag, double data)
+public static void TriChSlopeCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TriCh.setflowQuantity(data);
@@ -494,9 +494,9 @@ public static void TriChSlopeCalcDataSet(ManningTrapezoidalOpenChannel TriCh, in
 	}
 }
 
-public static void TriMostEcoCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int msgFrag, double data)
+public static void TriMostEcoCalcDataSet(ManningTrapezoidalOpenChannel TriCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		TriCh.setflowQuantity(data);
@@ -515,21 +515,21 @@ public static void TriMostEcoCalcDataSet(ManningTrapezoidalOpenChannel TriCh, in
  * Tri has only four cases, and case 2 is depth here while it is width for Rec and Trap. The same
  * paramCalcCase number therefore means a different calculation for each shape.
  */
-public static void TriDataSet(ManningTrapezoidalOpenChannel TriCh, int strTriParamCalcCase, int msgFrag, double data)
+public static void TriDataSet(ManningTrapezoidalOpenChannel TriCh, int paramCalcCase, int inputIndex, double data)
 {
-	switch (strTriParamCalcCase)
+	switch (paramCalcCase)
 	{
 	case 1:
-		TriFlowQuantityCalcDataSet(TriCh, msgFrag, data);
+		TriFlowQuantityCalcDataSet(TriCh, inputIndex, data);
 		break;
 	case 2:
-		TriFlowDepthCalcDataSet(TriCh, msgFrag, data);
+		TriFlowDepthCalcDataSet(TriCh, inputIndex, data);
 		break;
 	case 3:
-		TriChSlopeCalcDataSet(TriCh, msgFrag, data);
+		TriChSlopeCalcDataSet(TriCh, inputIndex, data);
 		break;
 	case 4:
-		TriMostEcoCalcDataSet(TriCh, msgFrag, data);
+		TriMostEcoCalcDataSet(TriCh, inputIndex, data);
 		break;
 	}
 }
@@ -538,9 +538,9 @@ public static void TriDataSet(ManningTrapezoidalOpenChannel TriCh, int strTriPar
 /**
  * Inputs are 0 radius, 1 empty depth, 2 slope, 3 roughness.
  */
-public static void CirFlowQuantityCalcDataSet(ManningCircularOpenChannel CirCh, int msgFrag, double data)
+public static void CirFlowQuantityCalcDataSet(ManningCircularOpenChannel CirCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		CirCh.setRadius(data);
@@ -561,9 +561,9 @@ public static void CirFlowQuantityCalcDataSet(ManningCircularOpenChannel CirCh, 
 /**
  * Inputs are 0 flow, 1 empty depth, 2 slope, 3 roughness. Radius is not written.
  */
-public static void CirRadFromEmptyDepthCalcDataSet(ManningCircularOpenChannel CirCh, int msgFrag, double data)
+public static void CirRadFromEmptyDepthCalcDataSet(ManningCircularOpenChannel CirCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		CirCh.setflowQuantity(data);
@@ -584,9 +584,9 @@ public static void CirRadFromEmptyDepthCalcDataSet(ManningCircularOpenChannel Ci
 /**
  * Inputs are 0 flow, 1 depth-to-diameter ratio, 2 slope, 3 roughness.
  */
-public static void CirRadFromDepthToDiaCalcDataSet(ManningCircularOpenChannel CirCh, int msgFrag, double data)
+public static void CirRadFromDepthToDiaCalcDataSet(ManningCircularOpenChannel CirCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		CirCh.setflowQuantity(data);
@@ -604,9 +604,9 @@ public static void CirRadFromDepthToDiaCalcDataSet(ManningCircularOpenChannel Ci
 	}
 }
 
-public static void CirRadForMaxCalcDataSet(ManningCircularOpenChannel CirCh, int msgFrag, double data)
+public static void CirRadForMaxCalcDataSet(ManningCircularOpenChannel CirCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		CirCh.setflowQuantity(data);
@@ -624,9 +624,9 @@ public static void CirRadForMaxCalcDataSet(ManningCircularOpenChannel CirCh, int
 /**
  * Inputs are 0 flow, 1 radius, 2 slope, 3 roughness.
  */
-public static void CirEmptyDepthCalcDataSet(ManningCircularOpenChannel CirCh, int msgFrag, double data)
+public static void CirEmptyDepthCalcDataSet(ManningCircularOpenChannel CirCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		CirCh.setflowQuantity(data);
@@ -647,9 +647,9 @@ public static void CirEmptyDepthCalcDataSet(ManningCircularOpenChannel CirCh, in
 /**
  * Inputs are 0 flow, 1 radius, 2 empty depth, 3 roughness.
  */
-public static void CirChSlopeCalcDataSet(ManningCircularOpenChannel CirCh, int msgFrag, double data)
+public static void CirChSlopeCalcDataSet(ManningCircularOpenChannel CirCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		CirCh.setflowQuantity(data);
@@ -667,9 +667,9 @@ public static void CirChSlopeCalcDataSet(ManningCircularOpenChannel CirCh, int m
 	}
 }
 
-public static void CirSlopeForMaxCalcDataSet(ManningCircularOpenChannel CirCh, int msgFrag, double data)
+public static void CirSlopeForMaxCalcDataSet(ManningCircularOpenChannel CirCh, int inputIndex, double data)
 {
-	switch (msgFrag)
+	switch (inputIndex)
 	{
 	case 0:
 		CirCh.setflowQuantity(data);
@@ -689,36 +689,36 @@ public static void CirSlopeForMaxCalcDataSet(ManningCircularOpenChannel CirCh, i
  * roughness). Cases 2 and 3 differ only at index 1, which is empty depth in case 2 and the
  * depth-to-diameter ratio in case 3.
  */
-public static void CirDataSet(ManningCircularOpenChannel CirCh, int paramCalcCase, int msgFrag, double data)
+public static void CirDataSet(ManningCircularOpenChannel CirCh, int paramCalcCase, int inputIndex, double data)
 {
 	switch (paramCalcCase)
 	{
 	case 1:
-		CirFlowQuantityCalcDataSet(CirCh, msgFrag, data);
+		CirFlowQuantityCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 2:
-		CirRadFromEmptyDepthCalcDataSet(CirCh, msgFrag, data);
+		CirRadFromEmptyDepthCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 3:
-		CirRadFromDepthToDiaCalcDataSet(CirCh, msgFrag, data);
+		CirRadFromDepthToDiaCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 4:
-		CirRadForMaxCalcDataSet(CirCh, msgFrag, data);
+		CirRadForMaxCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 5:
-		CirRadForMaxCalcDataSet(CirCh, msgFrag, data);
+		CirRadForMaxCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 6:
-		CirEmptyDepthCalcDataSet(CirCh, msgFrag, data);
+		CirEmptyDepthCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 7:
-		CirChSlopeCalcDataSet(CirCh, msgFrag, data);
+		CirChSlopeCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 8:
-		CirSlopeForMaxCalcDataSet(CirCh, msgFrag, data);
+		CirSlopeForMaxCalcDataSet(CirCh, inputIndex, data);
 		break;
 	case 9:
-		CirSlopeForMaxCalcDataSet(CirCh, msgFrag, data);
+		CirSlopeForMaxCalcDataSet(CirCh, inputIndex, data);
 		break;
 	}
 }
@@ -726,9 +726,9 @@ public static void CirDataSet(ManningCircularOpenChannel CirCh, int paramCalcCas
 /**
  * Inputs are 0 shape parameter, 1 channel depth, 2 slope, 3 roughness.
  */
-public static void ParFlowQuantityCalcDataSet(ManningParabolicOpenChannel ParCh, int msgFrag, double data)
+public static void ParFlowQuantityCalcDataSet(ManningParabolicOpenChannel ParCh, int inputIndex, double data)
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		ParCh.setShapeParameter(data);
@@ -749,9 +749,9 @@ public static void ParFlowQuantityCalcDataSet(ManningParabolicOpenChannel ParCh,
 /**
  * Inputs are 0 flow, 1 shape parameter, 2 slope, 3 roughness.
  */
-public static void ParFlowDepthCalcDataSet(ManningParabolicOpenChannel ParCh,int msgFrag, double data )
+public static void ParFlowDepthCalcDataSet(ManningParabolicOpenChannel ParCh,int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		ParCh.setflowQuantity(data);
@@ -772,9 +772,9 @@ public static void ParFlowDepthCalcDataSet(ManningParabolicOpenChannel ParCh,int
 /**
  * Inputs are 0 flow, 1 channel depth, 2 slope, 3 roughness.
  */
-public static void ParShapeParamCalcDataSet(ManningParabolicOpenChannel ParCh, int msgFrag, double data )
+public static void ParShapeParamCalcDataSet(ManningParabolicOpenChannel ParCh, int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		ParCh.setflowQuantity(data);
@@ -795,9 +795,9 @@ public static void ParShapeParamCalcDataSet(ManningParabolicOpenChannel ParCh, i
 /**
  * Inputs are 0 flow, 1 shape parameter, 2 channel depth, 3 roughness.
  */
-public static void ParChSlopeCalcDataSet(ManningParabolicOpenChannel ParCh, int msgFrag, double data )
+public static void ParChSlopeCalcDataSet(ManningParabolicOpenChannel ParCh, int inputIndex, double data )
 {
-	switch(msgFrag)
+	switch(inputIndex)
 	{
 	case 0:
 		ParCh.setflowQuantity(data);
@@ -818,21 +818,21 @@ public static void ParChSlopeCalcDataSet(ManningParabolicOpenChannel ParCh, int 
 /**
  * Par has four cases 1 to 4. Any other value leaves the object unchanged.
  */
-public static void ParDataSet(ManningParabolicOpenChannel ParCh, int paramCalcCase, int msgFrag, double data)
+public static void ParDataSet(ManningParabolicOpenChannel ParCh, int paramCalcCase, int inputIndex, double data)
 {
 	switch (paramCalcCase)
 	{
 	case 1:
-		ParFlowQuantityCalcDataSet(ParCh, msgFrag, data);
+		ParFlowQuantityCalcDataSet(ParCh, inputIndex, data);
 		break;
 	case 2:
-		ParFlowDepthCalcDataSet(ParCh, msgFrag, data);
+		ParFlowDepthCalcDataSet(ParCh, inputIndex, data);
 		break;
 	case 3:
-		ParShapeParamCalcDataSet(ParCh, msgFrag, data);
+		ParShapeParamCalcDataSet(ParCh, inputIndex, data);
 		break;
 	case 4:
-		ParChSlopeCalcDataSet(ParCh, msgFrag, data);
+		ParChSlopeCalcDataSet(ParCh, inputIndex, data);
 		break;
 	}
 }
@@ -841,70 +841,70 @@ public static void ParDataSet(ManningParabolicOpenChannel ParCh, int paramCalcCa
  * Writes one input field. It uses the same channelType codes as dataRestore. A null obj passes the
  * cast but throws NullPointerException once a setter is reached.
  */
-public static void SetData(Object obj, int channelType, int paramCalcCase, int msgFrag, double data)
+public static void SetData(Object obj, int channelType, int paramCalcCase, int inputIndex, double data)
 {
 	switch (channelType)
 	{
 	case 0:
-		CirDataSet((ManningCircularOpenChannel)obj, paramCalcCase, msgFrag, data);
+		CirDataSet((ManningCircularOpenChannel)obj, paramCalcCase, inputIndex, data);
 		break;
 	case 1:
-		ParDataSet((ManningParabolicOpenChannel) obj, paramCalcCase, msgFrag, data);
+		ParDataSet((ManningParabolicOpenChannel) obj, paramCalcCase, inputIndex, data);
 		break;
 	case 2:
-		RecDataSet((ManningTrapezoidalOpenChannel) obj, paramCalcCase, msgFrag, data);
+		RecDataSet((ManningTrapezoidalOpenChannel) obj, paramCalcCase, inputIndex, data);
 		break;
 	case 3:
-		TriDataSet((ManningTrapezoidalOpenChannel) obj, paramCalcCase, msgFrag, data);
+		TriDataSet((ManningTrapezoidalOpenChannel) obj, paramCalcCase, inputIndex, data);
 		break;
 	case 4:
-		TrapDataSet((ManningTrapezoidalOpenChannel) obj, paramCalcCase, msgFrag, data);
+		TrapDataSet((ManningTrapezoidalOpenChannel) obj, paramCalcCase, inputIndex, data);
 		break;
 	}
 }
 
 /**
- * The array index is used as msgFrag, so data must follow this case's input order, not the restore
- * order. An empty array changes nothing and entries past the last case are ignored. A null array
+ * The array index is used as inputIndex, so data must follow this case's input order, not the
+ * restore order. An empty array changes nothing and entries past the last case are ignored. A null array
  * throws NullPointerException at data.length.
  */
 public static void RecFlowQuantityCalcArrayDataSet(ManningTrapezoidalOpenChannel RecCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		RecFlowQuantityCalcDataSet(RecCh,msgFrag,data[msgFrag] );
+		RecFlowQuantityCalcDataSet(RecCh,inputIndex,data[inputIndex] );
 	}
 }
 	
 public static void RecFlowWidthCalcArrayDataSet(ManningTrapezoidalOpenChannel RecCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		RecFlowWidthCalcDataSet(RecCh,msgFrag,data[msgFrag] );
+		RecFlowWidthCalcDataSet(RecCh,inputIndex,data[inputIndex] );
 	}
 }	
 					
 public static void RecFlowDepthCalcArrayDataSet(ManningTrapezoidalOpenChannel RecCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		RecFlowDepthCalcDataSet(RecCh,msgFrag,data[msgFrag] );
+		RecFlowDepthCalcDataSet(RecCh,inputIndex,data[inputIndex] );
 	}
 }					
 									
 public static void RecChSlopeCalcArrayDataSet(ManningTrapezoidalOpenChannel RecCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		RecChSlopeCalcDataSet(RecCh,msgFrag,data[msgFrag] );
+		RecChSlopeCalcDataSet(RecCh,inputIndex,data[inputIndex] );
 	}
 }							
 										
 public static void RecMostEcoCalcArrayDataSet(ManningTrapezoidalOpenChannel RecCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		RecMostEcoCalcDataSet(RecCh,msgFrag,data[msgFrag] );
+		RecMostEcoCalcDataSet(RecCh,inputIndex,data[inputIndex] );
 	}
 }							
 
@@ -933,47 +933,47 @@ public static void 	RecArrayDataSet(ManningTrapezoidalOpenChannel RecCh,int para
 
 public static void TrapFlowQuantityCalcArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TrapFlowQuantityCalcDataSet(TrapCh, msgFrag,data[msgFrag]);
+		TrapFlowQuantityCalcDataSet(TrapCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void TrapFlowBaseWidthCalcArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TrapFlowBaseWidthCalcDataSet(TrapCh, msgFrag,data[msgFrag]);
+		TrapFlowBaseWidthCalcDataSet(TrapCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void TrapFlowDepthCalcArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TrapFlowDepthCalcDataSet(TrapCh, msgFrag,data[msgFrag]);
+		TrapFlowDepthCalcDataSet(TrapCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void TrapChSlopeCalcArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TrapChSlopeCalcDataSet(TrapCh, msgFrag,data[msgFrag]);
+		TrapChSlopeCalcDataSet(TrapCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void TrapMostEcoCalcArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TrapMostEcoCalcDataSet(TrapCh, msgFrag,data[msgFrag]);
+		TrapMostEcoCalcDataSet(TrapCh, inputIndex,data[inputIndex]);
 	}
 }
 
-public static void TrapArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, int strTrapParamCalcCase, double[] data)
+public static void TrapArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, int paramCalcCase, double[] data)
 {
-	switch (strTrapParamCalcCase)
+	switch (paramCalcCase)
 	{
 	case 1:
 		TrapFlowQuantityCalcArrayDataSet(TrapCh, data);
@@ -995,39 +995,39 @@ public static void TrapArrayDataSet(ManningTrapezoidalOpenChannel TrapCh, int st
 
 public static void TriFlowQuantityCalcArrayDataSet(ManningTrapezoidalOpenChannel TriCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TriFlowQuantityCalcDataSet(TriCh, msgFrag,data[msgFrag]);
+		TriFlowQuantityCalcDataSet(TriCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void TriFlowDepthCalcArrayDataSet(ManningTrapezoidalOpenChannel TriCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TriFlowDepthCalcDataSet(TriCh, msgFrag,data[msgFrag]);
+		TriFlowDepthCalcDataSet(TriCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void TriChSlopeCalcArrayDataSet(ManningTrapezoidalOpenChannel TriCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TriChSlopeCalcDataSet(TriCh, msgFrag,data[msgFrag]);
+		TriChSlopeCalcDataSet(TriCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void TriMostEcoCalcArrayDataSet(ManningTrapezoidalOpenChannel TriCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		TriMostEcoCalcDataSet(TriCh, msgFrag,data[msgFrag]);
+		TriMostEcoCalcDataSet(TriCh, inputIndex,data[inputIndex]);
 	}
 }
 
-public static void TriArrayDataSet(ManningTrapezoidalOpenChannel TriCh, int strTriParamCalcCase, double[] data)
+public static void TriArrayDataSet(ManningTrapezoidalOpenChannel TriCh, int paramCalcCase, double[] data)
 {
-	switch (strTriParamCalcCase)
+	switch (paramCalcCase)
 	{
 	case 1:
 		TriFlowQuantityCalcArrayDataSet(TriCh, data);
@@ -1046,57 +1046,57 @@ public static void TriArrayDataSet(ManningTrapezoidalOpenChannel TriCh, int strT
 
 public static void CirFlowQuantityCalcArrayDataSet(ManningCircularOpenChannel CirCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		CirFlowQuantityCalcDataSet(CirCh, msgFrag,data[msgFrag]);
+		CirFlowQuantityCalcDataSet(CirCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void CirRadFromEmptyDepthCalcArrayDataSet(ManningCircularOpenChannel CirCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		CirRadFromEmptyDepthCalcDataSet(CirCh, msgFrag,data[msgFrag]);
+		CirRadFromEmptyDepthCalcDataSet(CirCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void CirRadFromDepthToDiaCalcArrayDataSet(ManningCircularOpenChannel CirCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		CirRadFromDepthToDiaCalcDataSet(CirCh, msgFrag,data[msgFrag]);
+		CirRadFromDepthToDiaCalcDataSet(CirCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void CirRadForMaxCalcArrayDataSet(ManningCircularOpenChannel CirCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		CirRadForMaxCalcDataSet(CirCh, msgFrag,data[msgFrag]);
+		CirRadForMaxCalcDataSet(CirCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void CirEmptyDepthCalcArrayDataSet(ManningCircularOpenChannel CirCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		CirEmptyDepthCalcDataSet(CirCh, msgFrag,data[msgFrag]);
+		CirEmptyDepthCalcDataSet(CirCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void CirChSlopeCalcArrayDataSet(ManningCircularOpenChannel CirCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		CirChSlopeCalcDataSet(CirCh, msgFrag,data[msgFrag]);
+		CirChSlopeCalcDataSet(CirCh, inputIndex,data[inputIndex]);
 	}
 }
 
 public static void CirSlopeForMaxCalcArrayDataSet(ManningCircularOpenChannel CirCh, double[] data)
 {
-	for (int msgFrag = 0; msgFrag  < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex  < data.length; inputIndex++)
 	{
-		CirSlopeForMaxCalcDataSet(CirCh, msgFrag,data[msgFrag]);
+		CirSlopeForMaxCalcDataSet(CirCh, inputIndex,data[inputIndex]);
 	}
 }
 
@@ -1136,33 +1136,33 @@ public static void CirArrayDataSet(ManningCircularOpenChannel CirCh, int paramCa
 
 public static void ParFlowQuantityCalcArrayDataSet(ManningParabolicOpenChannel ParCh,double[] data )
 {
-	for (int msgFrag = 0; msgFrag < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex < data.length; inputIndex++)
 	{
-		ParFlowQuantityCalcDataSet(ParCh, msgFrag, data[msgFrag]);
+		ParFlowQuantityCalcDataSet(ParCh, inputIndex, data[inputIndex]);
 	}
 }
 						
 public static void ParFlowDepthCalcArrayDataSet(ManningParabolicOpenChannel ParCh,double[] data )
 {
-	for (int msgFrag = 0; msgFrag < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex < data.length; inputIndex++)
 	{
-		ParFlowDepthCalcDataSet(ParCh, msgFrag, data[msgFrag]);
+		ParFlowDepthCalcDataSet(ParCh, inputIndex, data[inputIndex]);
 	}
 }
 					
 public static void ParShapeParamCalcArrayDataSet(ManningParabolicOpenChannel ParCh,double[] data )
 {
-	for (int msgFrag = 0; msgFrag < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex < data.length; inputIndex++)
 	{
-		ParShapeParamCalcDataSet(ParCh, msgFrag, data[msgFrag]);
+		ParShapeParamCalcDataSet(ParCh, inputIndex, data[inputIndex]);
 	}
 }				
 					
 public static void ParChSlopeCalcArrayDataSet(ManningParabolicOpenChannel ParCh,double[] data )
 {
-	for (int msgFrag = 0; msgFrag < data.length; msgFrag++)
+	for (int inputIndex = 0; inputIndex < data.length; inputIndex++)
 	{
-		ParChSlopeCalcDataSet(ParCh, msgFrag, data[msgFrag]);
+		ParChSlopeCalcDataSet(ParCh, inputIndex, data[inputIndex]);
 	}
 }				
 
@@ -1186,8 +1186,8 @@ public static void ParArrayDataSet(ManningParabolicOpenChannel ParCh, int paramC
 }
 
 /**
- * Bulk form of SetData: data[i] is applied as msgFrag i, in ascending order, with the same codes
- * and the same handling of unknown values.
+ * Bulk form of SetData: data[i] is applied as inputIndex i, in ascending order, with the same
+ * codes and the same handling of unknown values.
  */
 public static void SetArrayData(Object obj, int channelType, int paramCalcCase, double[] data)
 {

@@ -52,7 +52,7 @@ public class CircularOpenChannel extends OpenChannel {
 		this.emptyDepth = emptyDepth;
 	}
 	
-	public double getDepthSsDiameterRatio(){
+	public double getDepthAsDiameterRatio(){
 		return this.depthAsDiameterRatio;
 	}
 	

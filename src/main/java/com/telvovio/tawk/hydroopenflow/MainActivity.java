@@ -107,12 +107,12 @@ public class MainActivity extends AppCompatActivity {
 
         private LayoutInflater inflater;
 
-        List<Integer> channelsDrawablesStringsList;
+        List<Integer> channelsDrawablesIdsList;
 
         // Constructor of inflater
         public ChannelTypesRecyclerAdapter(Context context, List<Integer> data) {
             inflater = LayoutInflater.from(context);
-            channelsDrawablesStringsList = data;
+            channelsDrawablesIdsList = data;
         }
 
         @NonNull
@@ -129,12 +129,12 @@ public class MainActivity extends AppCompatActivity {
                                              int position) {
             // Indices passed on are 1-based: position 0 becomes channel index 1.
             holder.setChannelIndex(position + 1);
-            holder.setChannelDrawable(channelsDrawablesStringsList.get(position));
+            holder.setChannelDrawable(channelsDrawablesIdsList.get(position));
         }
 
         @Override
         public int getItemCount() {
-            return channelsDrawablesStringsList.size();
+            return channelsDrawablesIdsList.size();
         }
     }
 

@@ -134,7 +134,7 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
         double RadOut = calcRadFromDiaRatio(depthAsDiameterRatio);
         // Empty depth is the unfilled part of the diameter. Example: radius 0.5 at ratio 0.8 gives
         // 1 · 0.2 = 0.2.
-        setEmptyDepth(RadOut*2*(1 - getDepthSsDiameterRatio()));
+        setEmptyDepth(RadOut*2*(1 - getDepthAsDiameterRatio()));
         // This overwrites flowQuantity with the flow of the new geometry.
         calcManningFlow();
         return (RadOut) ;
@@ -272,21 +272,21 @@ public class ManningCircularOpenChannel extends CircularOpenChannel{
     public double calcEmptyDepth() {
         double LowLim ;
         double UpLim ;
-        double EstiD ;
+        double EstiQ ;
         iterCounter = 0 ;
 
         LowLim = 0 ;
         // Empty depth lies between 0, a full channel, and the diameter.
         UpLim = radius * 2 ;
-        EstiD = calcManningFlow(radius) ;
+        EstiQ = calcManningFlow(radius) ;
 
-        while ((Math.abs(flowQuantity - EstiD) > ErrorMargin & LowLim != UpLim)
+        while ((Math.abs(flowQuantity - EstiQ) > ErrorMargin & LowLim != UpLim)
                 & iterCounter <= maxIteration ){
             emptyDepth = (UpLim - LowLim)/2 + LowLim ;
-            EstiD = calcManningFlow(radius) ;
+            EstiQ = calcManningFlow(radius) ;
             // More empty depth carries less flow, so a flow short of the target moves the upper
             // bound down.
-            if (flowQuantity > EstiD){
+            if (flowQuantity > EstiQ){
                 UpLim = emptyDepth ;
             } else {
                 LowLim = emptyDepth ;
